@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.world.storage.loot.conditions;
+
+public interface ILootCondition {
+}
